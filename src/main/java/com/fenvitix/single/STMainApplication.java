@@ -1,0 +1,66 @@
+package com.fenvitix.single;
+
+import android.app.Activity;
+import android.app.Application;
+import android.os.Bundle;
+
+import com.google.firebase.analytics.FirebaseAnalytics;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * The application: keeps the single instance, the analytics instance and the activities that are
+ * open, so that logout can close all of them but one.
+ */
+public class STMainApplication extends Application {
+    private static STMainApplication instance;
+    private static FirebaseAnalytics firebaseAnalytics;
+
+    private final List<Activity> activities = new ArrayList<>();
+
+    public static STMainApplication getInstance() {
+        return instance;
+    }
+
+    public static FirebaseAnalytics getFirebaseAnalytics() {
+        return firebaseAnalytics;
+    }
+
+    @Override
+    public void onCreate() {
+        super.onCreate();
+        instance = this;
+        firebaseAnalytics = FirebaseAnalytics.getInstance(this);
+        registerActivityLifecycleCallbacks(new ActivityLifecycleCallbacks() {
+            @Override public void onActivityCreated(Activity activity, Bundle bundle) {
+                activities.add(activity);
+            }
+
+            @Override public void onActivityDestroyed(Activity activity) {
+                activities.remove(activity);
+            }
+
+            @Override public void onActivityStarted(Activity activity) {}
+
+            @Override public void onActivityResumed(Activity activity) {}
+
+            @Override public void onActivityPaused(Activity activity) {}
+
+            @Override public void onActivityStopped(Activity activity) {}
+
+            @Override public void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
+        });
+    }
+
+    /**
+     * Finishes every open activity of the app except the given one.
+     */
+    public void exitExcept(Activity keep) {
+        for (Activity activity : new ArrayList<>(activities)) {
+            if (activity != keep && !activity.isFinishing()) {
+                activity.finish();
+            }
+        }
+    }
+}
