@@ -1,0 +1,59 @@
+package com.fenvitix.single;
+
+import static org.junit.Assert.fail;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.os.Looper;
+
+import com.fenvitix.single.data.local.STAppDatabase;
+
+import java.util.function.BooleanSupplier;
+
+/**
+ * Lets the app's background work (database thread, HTTP threads, main looper) run in a test.
+ */
+public final class TestWork {
+    private TestWork() {}
+
+    /**
+     * Runs the database thread and the main looper until the condition holds (10 s at most).
+     */
+    public static void await(BooleanSupplier condition) {
+        long end = System.currentTimeMillis() + 10_000;
+        while (System.currentTimeMillis() < end) {
+            settleOnce();
+            if (condition.getAsBoolean()) {
+                return;
+            }
+            sleep(10);
+        }
+        fail("condition not reached in time");
+    }
+
+    /**
+     * Runs the database thread and the main looper for a while, for checks that nothing more happens.
+     */
+    public static void settle() {
+        for (int i = 0; i < 20; i++) {
+            settleOnce();
+            sleep(10);
+        }
+    }
+
+    private static void settleOnce() {
+        try {
+            STAppDatabase.EXECUTOR.submit(() -> { }).get();
+        } catch (Exception e) {
+            throw new AssertionError(e);
+        }
+        shadowOf(Looper.getMainLooper()).idle();
+    }
+
+    private static void sleep(long millis) {
+        try {
+            Thread.sleep(millis);
+        } catch (InterruptedException e) {
+            Thread.currentThread().interrupt();
+        }
+    }
+}
