@@ -4,6 +4,8 @@ import android.content.Context;
 import android.net.ConnectivityManager;
 import android.net.NetworkInfo;
 
+import com.fenvitix.single.sensor.R;
+
 /**
  * Device state checks.
  */
@@ -21,5 +23,12 @@ public class STSystemUtils {
     public static boolean isWiFiConnection(Context context) {
         NetworkInfo info = activeNetwork(context);
         return info != null && info.isConnected() && info.getType() == ConnectivityManager.TYPE_WIFI;
+    }
+
+    /**
+     * True in a DMO (demo) build.
+     */
+    public static boolean isDMO(Context context) {
+        return context.getResources().getBoolean(R.bool.is_dmo_build);
     }
 }
