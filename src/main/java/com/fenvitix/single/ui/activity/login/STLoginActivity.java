@@ -3,6 +3,7 @@ package com.fenvitix.single.ui.activity.login;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvitix.single.sensor.R;
 
@@ -13,6 +14,6 @@ public class STLoginActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_login_layout);
+        DataBindingUtil.setContentView(this, R.layout.activity_login_layout);
     }
 }

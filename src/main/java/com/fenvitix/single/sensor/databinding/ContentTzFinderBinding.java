@@ -1,0 +1,24 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+
+import androidx.annotation.Nullable;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvitix.single.ui.activity.sensor.finder.STTzFinderViewModel;
+
+/**
+ * Base binding for the content_tz_finder layout, included by its activity's layout, with one variable,
+ * viewModel, which the including binding passes on.
+ */
+public abstract class ContentTzFinderBinding extends ViewDataBinding {
+    @Bindable
+    protected STTzFinderViewModel mViewModel;
+
+    protected ContentTzFinderBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+        super(_bindingComponent, _root, _localFieldCount);
+    }
+
+    public abstract void setViewModel(@Nullable STTzFinderViewModel viewModel);
+}

@@ -1,0 +1,56 @@
+package com.fenvitix.single.sensor.databinding;
+
+import android.view.View;
+import android.widget.Button;
+import android.widget.ListView;
+import android.widget.RelativeLayout;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.databinding.Bindable;
+import androidx.databinding.ViewDataBinding;
+
+import com.fenvitix.single.ui.activity.sss.next.STSssNextDeliveryViewModel;
+
+/**
+ * Base binding for the sss_activity_next_delivery layout with one variable, viewModel. The concrete
+ * class supplies setViewModel and the actual view updates.
+ */
+public abstract class SssActivityNextDeliveryBinding extends ViewDataBinding {
+    @NonNull
+    public final Button backButton;
+
+    @NonNull
+    public final ListView listView;
+
+    @NonNull
+    public final Button nextButton;
+
+    @NonNull
+    public final TextView shipmentTitle;
+
+    @NonNull
+    public final Toolbar toolbar;
+
+    @NonNull
+    public final RelativeLayout toolbarLayout;
+
+    @Bindable
+    protected STSssNextDeliveryViewModel mViewModel;
+
+    protected SssActivityNextDeliveryBinding(Object _bindingComponent, View _root, int _localFieldCount,
+            Button backButton, ListView listView, Button nextButton, TextView shipmentTitle, Toolbar
+            toolbar, RelativeLayout toolbarLayout) {
+        super(_bindingComponent, _root, _localFieldCount);
+        this.backButton = backButton;
+        this.listView = listView;
+        this.nextButton = nextButton;
+        this.shipmentTitle = shipmentTitle;
+        this.toolbar = toolbar;
+        this.toolbarLayout = toolbarLayout;
+    }
+
+    public abstract void setViewModel(@Nullable STSssNextDeliveryViewModel viewModel);
+}
