@@ -5,6 +5,7 @@ import android.util.Log;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
 
 import com.fenvitix.single.data.model.v4.support.STIssueInfo;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STIssueIdString;
@@ -24,7 +25,7 @@ public class STSupportResolutionActivity extends AppCompatActivity {
     @Override
     protected void onCreate(Bundle savedInstanceState) {
         super.onCreate(savedInstanceState);
-        setContentView(R.layout.activity_support_resolution);
+        DataBindingUtil.setContentView(this, R.layout.activity_support_resolution);
 
         STIssueIdString issueId = (STIssueIdString) getIntent().getSerializableExtra(EXTRA_ISSUE_ID);
         STIssueInfo info = (STIssueInfo) getIntent().getSerializableExtra(EXTRA_ISSUE_INFO);
