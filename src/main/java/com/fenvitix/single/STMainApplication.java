@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import com.fenvitix.single.di.STAppGraph;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -18,6 +19,7 @@ public class STMainApplication extends Application {
     private static FirebaseAnalytics firebaseAnalytics;
 
     private final List<Activity> activities = new ArrayList<>();
+    private final STAppGraph appGraph = new STAppGraph();
 
     public static STMainApplication getInstance() {
         return instance;
@@ -25,6 +27,13 @@ public class STMainApplication extends Application {
 
     public static FirebaseAnalytics getFirebaseAnalytics() {
         return firebaseAnalytics;
+    }
+
+    /**
+     * The app's objects (repositories, handlers), built on first use.
+     */
+    public STAppGraph getAppGraph() {
+        return appGraph;
     }
 
     @Override

@@ -3,12 +3,15 @@ package com.fenvitix.single.pref;
 import android.content.Context;
 import android.content.SharedPreferences;
 
+import com.fenvitix.single.sensor.R;
+
 /**
  * App settings kept in SharedPreferences.
  */
 public class STSettingPreference {
     private static final String PREF_NAME = "STSettingPreference";
     private static final String KEY_SENSOR_TAG_MAC = "sensorTagMacAddress";
+    private static final String KEY_API_BASE_URL = "apiBaseUrl";
 
     private static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -20,5 +23,16 @@ public class STSettingPreference {
 
     public static String getSensorTagMacAddress(Context context) {
         return preferences(context).getString(KEY_SENSOR_TAG_MAC, "");
+    }
+
+    /**
+     * The server's base URL: the stored setting, else the api_base_url resource.
+     */
+    public static String getApiBaseUrl(Context context) {
+        return preferences(context).getString(KEY_API_BASE_URL, context.getString(R.string.api_base_url));
+    }
+
+    public static void setApiBaseUrl(Context context, String url) {
+        preferences(context).edit().putString(KEY_API_BASE_URL, url).apply();
     }
 }

@@ -9,7 +9,9 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
+import com.fenvitix.single.data.local.dao.STShipmentPhotoDao;
 import com.fenvitix.single.data.local.dao.STSupportIssueDao;
+import com.fenvitix.single.data.local.entity.shipment.STShipmentPhotoEntity;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STSupportIssue;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STSupportSensedIssue;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STSupportTriggeredIssue;
@@ -24,7 +26,8 @@ import java.util.concurrent.Executors;
 @Database(entities = {
         STSupportIssue.class,
         STSupportTriggeredIssue.class,
-        STSupportSensedIssue.class
+        STSupportSensedIssue.class,
+        STShipmentPhotoEntity.class
 }, version = 1)
 @TypeConverters(STConverters.class)
 public abstract class STAppDatabase extends RoomDatabase {
@@ -33,6 +36,8 @@ public abstract class STAppDatabase extends RoomDatabase {
     private static STAppDatabase instance;
 
     public abstract STSupportIssueDao supportIssueDao();
+
+    public abstract STShipmentPhotoDao shipmentPhotoDao();
 
     public static synchronized STAppDatabase getInstance(Context context) {
         if (instance == null) {
