@@ -1,5 +1,7 @@
 package com.fenvitix.stub.server;
 
+import com.google.gson.JsonArray;
+import com.google.gson.JsonElement;
 import com.google.gson.JsonObject;
 import com.google.gson.JsonParser;
 import com.sun.net.httpserver.HttpExchange;
@@ -14,18 +16,29 @@ import java.net.URLDecoder;
 import java.net.URLEncoder;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.text.ParseException;
+import java.text.SimpleDateFormat;
+import java.util.ArrayList;
 import java.util.List;
+import java.util.Locale;
 import java.util.concurrent.CopyOnWriteArrayList;
 import java.util.concurrent.Executors;
+import java.util.concurrent.atomic.AtomicInteger;
 
 /**
  * Stand-in for the app's server and its photo storage (AWS S3), which are outside code that can't
  * be had here. A plain JDK HttpServer on 127.0.0.1 that computes each answer from the request:
  * <ul>
- * <li>GET .../signed-url?fileName=F (v1) and POST .../signed-url {"fileName":"F",...} (v2):
- * {"putURL":"http://&lt;Host header&gt;/storage/F"}; 401 without an Authorization header, 400
- * without a file name.</li>
+ * <li>GET .../signed-url?fileName=F[&amp;eventId=E] (v1) and POST .../signed-url
+ * {"fileName":"F","eventIds":[...],...} (v2): {"putURL":"http://&lt;Host&gt;/storage/F?eventIds=..."};
+ * 400 without a file name.</li>
  * <li>PUT /storage/F: stores the body as the file F in the storage folder; 200.</li>
+ * <li>POST /api/v1/shipments/events {"shipmentId":"S",["shipmentIds":[...]],...}: assigns the
+ * update's number n and answers {"eventId":"En-S","eventIds":["En-S1",...]}, one per shipment;
+ * 406 without a shipmentId.</li>
+ * <li>POST /api/v1/pings {"date":D,"lastPingDate":L}: {"hasGap":true when D is more than 15
+ * minutes after L,"lastPingDate":L}.</li>
+ * <li>401 when a call other than the storage PUT has no Authorization header; 404 elsewhere.</li>
  * </ul>
  * Run: mvn -q compile exec:java -Dexec.mainClass=com.fenvitix.stub.server.STStubServer
  * [-Dport=8080] [-Dstorage=target/stub-storage]
@@ -34,6 +47,7 @@ public class STStubServer {
     private final HttpServer server;
     private final File storage;
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final AtomicInteger events = new AtomicInteger();
 
     private STStubServer(int port, File storage) throws IOException {
         this.storage = storage;
@@ -57,7 +71,7 @@ public class STStubServer {
     }
 
     /**
-     * "METHOD /path" of each request, in the order they came.
+     * "METHOD /path?query" of each request, in the order they came.
      */
     public List<String> getRequests() {
         return requests;
@@ -71,7 +85,7 @@ public class STStubServer {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         byte[] body = readAll(exchange.getRequestBody());
-        requests.add(method + " " + path);
+        requests.add(method + " " + exchange.getRequestURI());
         System.out.println("STStubServer: " + method + " " + exchange.getRequestURI() + " (" + body.length + " bytes)");
         try {
             if (path.startsWith("/storage/") && method.equals("PUT")) {
@@ -81,10 +95,21 @@ public class STStubServer {
                 reply(exchange, 200, null);
             } else if (isBlank(exchange.getRequestHeaders().getFirst("Authorization"))) {
                 reply(exchange, 401, error("missing token"));
-            } else if (path.endsWith("/signed-url") && (method.equals("GET") || method.equals("POST"))) {
-                signedUrl(exchange, method.equals("GET")
-                        ? query(exchange, "fileName")
-                        : string(parse(body), "fileName"));
+            } else if (path.endsWith("/signed-url") && method.equals("GET")) {
+                String eventId = query(exchange, "eventId");
+                JsonArray eventIds = new JsonArray();
+                if (eventId != null) {
+                    eventIds.add(eventId);
+                }
+                signedUrl(exchange, query(exchange, "fileName"), eventIds);
+            } else if (path.endsWith("/signed-url") && method.equals("POST")) {
+                JsonObject request = parse(body);
+                signedUrl(exchange, string(request, "fileName"),
+                        request.has("eventIds") ? request.getAsJsonArray("eventIds") : new JsonArray());
+            } else if (path.equals("/api/v1/shipments/events") && method.equals("POST")) {
+                shipmentEvent(exchange, parse(body));
+            } else if (path.equals("/api/v1/pings") && method.equals("POST")) {
+                ping(exchange, parse(body));
             } else {
                 reply(exchange, 404, error("no such endpoint: " + method + " " + path));
             }
@@ -93,14 +118,62 @@ public class STStubServer {
         }
     }
 
-    private void signedUrl(HttpExchange exchange, String fileName) throws IOException {
+    /**
+     * The put URL names the file and, as S3 metadata would, the events the photo belongs to.
+     */
+    private void signedUrl(HttpExchange exchange, String fileName, JsonArray eventIds) throws IOException {
         if (isBlank(fileName)) {
             reply(exchange, 400, error("fileName missing"));
             return;
         }
+        List<String> ids = new ArrayList<>();
+        for (JsonElement id : eventIds) {
+            ids.add(id.getAsString());
+        }
         JsonObject answer = new JsonObject();
         answer.addProperty("putURL", "http://" + exchange.getRequestHeaders().getFirst("Host") + "/storage/"
-                + URLEncoder.encode(new File(fileName).getName(), "UTF-8"));
+                + URLEncoder.encode(new File(fileName).getName(), "UTF-8")
+                + (ids.isEmpty() ? "" : "?eventIds=" + URLEncoder.encode(String.join(",", ids), "UTF-8")));
+        reply(exchange, 200, answer);
+    }
+
+    private void shipmentEvent(HttpExchange exchange, JsonObject update) throws IOException {
+        String shipmentId = string(update, "shipmentId");
+        if (isBlank(shipmentId)) {
+            reply(exchange, 406, error("shipmentId missing"));
+            return;
+        }
+        int number = events.incrementAndGet();
+        JsonArray eventIds = new JsonArray();
+        if (update.has("shipmentIds")) {
+            for (JsonElement id : update.getAsJsonArray("shipmentIds")) {
+                eventIds.add("E" + number + "-" + id.getAsString());
+            }
+        } else {
+            eventIds.add("E" + number + "-" + shipmentId);
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("eventId", "E" + number + "-" + shipmentId);
+        answer.add("eventIds", eventIds);
+        reply(exchange, 200, answer);
+    }
+
+    private void ping(HttpExchange exchange, JsonObject ping) throws IOException {
+        String date = string(ping, "date");
+        String lastPingDate = string(ping, "lastPingDate");
+        boolean hasGap = false;
+        if (!isBlank(date) && !isBlank(lastPingDate)) {
+            try {
+                SimpleDateFormat format = new SimpleDateFormat("yyyy-MM-dd'T'HH:mm:ssZ", Locale.US);
+                hasGap = format.parse(date).getTime() - format.parse(lastPingDate).getTime() > 15 * 60 * 1000;
+            } catch (ParseException e) {
+                reply(exchange, 400, error("bad date: " + e.getMessage()));
+                return;
+            }
+        }
+        JsonObject answer = new JsonObject();
+        answer.addProperty("hasGap", hasGap);
+        answer.addProperty("lastPingDate", lastPingDate);
         reply(exchange, 200, answer);
     }
 

@@ -4,6 +4,9 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
 import com.fenvitix.single.di.STAppGraph;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
@@ -12,9 +15,10 @@ import java.util.List;
 
 /**
  * The application: keeps the single instance, the analytics instance and the activities that are
- * open, so that logout can close all of them but one.
+ * open, so that logout can close all of them but one. It gives WorkManager its configuration
+ * (WorkManager is initialised on first use, see STAppGraph.getQueueHandler).
  */
-public class STMainApplication extends Application {
+public class STMainApplication extends Application implements Configuration.Provider {
     private static STMainApplication instance;
     private static FirebaseAnalytics firebaseAnalytics;
 
@@ -34,6 +38,12 @@ public class STMainApplication extends Application {
      */
     public STAppGraph getAppGraph() {
         return appGraph;
+    }
+
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override

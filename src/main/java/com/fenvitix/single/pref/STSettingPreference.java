@@ -12,6 +12,7 @@ public class STSettingPreference {
     private static final String PREF_NAME = "STSettingPreference";
     private static final String KEY_SENSOR_TAG_MAC = "sensorTagMacAddress";
     private static final String KEY_API_BASE_URL = "apiBaseUrl";
+    private static final String KEY_LAST_PING_DATE = "lastPingDate";
 
     private static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -34,5 +35,16 @@ public class STSettingPreference {
 
     public static void setApiBaseUrl(Context context, String url) {
         preferences(context).edit().putString(KEY_API_BASE_URL, url).apply();
+    }
+
+    /**
+     * When the last ping reached the server (STDateUtils.getApiDateFormat); empty before the first.
+     */
+    public static String getLastPingDate(Context context) {
+        return preferences(context).getString(KEY_LAST_PING_DATE, "");
+    }
+
+    public static void setLastPingDate(Context context, String date) {
+        preferences(context).edit().putString(KEY_LAST_PING_DATE, date).apply();
     }
 }

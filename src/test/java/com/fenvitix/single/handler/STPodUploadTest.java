@@ -78,8 +78,10 @@ public class STPodUploadTest {
     public void uploadsPhotosOneByOneAndDropsMissingFile() throws Exception {
         STShipmentPhotoEntity a = photo("a.jpg", "api/v1/pods/signed-url", true);
         a.setEventId("E1");
+        db.shipmentPhotoDao().saveShipmentPhoto(a);
         STShipmentPhotoEntity b = photo("b.jpg", "api/v2/pods/signed-url", true);
         b.setEventIds(Arrays.asList("E2", "E3"));
+        db.shipmentPhotoDao().saveShipmentPhoto(b);
         photo("gone.jpg", "api/v2/pods/signed-url", false);
 
         STPodUploadHandler handler = app.getAppGraph().newPodUploadHandler();
@@ -92,8 +94,8 @@ public class STPodUploadTest {
         assertEquals(Arrays.asList("prepared 3", "started a.jpg", "progress a.jpg 100", "success a.jpg",
                 "prepared 2", "started b.jpg", "progress b.jpg 100", "success b.jpg",
                 "prepared 1", "started gone.jpg", "notFound gone.jpg", "finished"), calls);
-        assertEquals(Arrays.asList("GET /api/v1/pods/signed-url", "PUT /storage/a.jpg",
-                "POST /api/v2/pods/signed-url", "PUT /storage/b.jpg"), server.getRequests());
+        assertEquals(Arrays.asList("GET /api/v1/pods/signed-url?fileName=a.jpg&eventId=E1", "PUT /storage/a.jpg?eventIds=E1",
+                "POST /api/v2/pods/signed-url", "PUT /storage/b.jpg?eventIds=E2%2CE3"), server.getRequests());
         assertArrayEquals("a.jpg".getBytes(), Files.readAllBytes(new File(storage, "a.jpg").toPath()));
         assertArrayEquals("b.jpg".getBytes(), Files.readAllBytes(new File(storage, "b.jpg").toPath()));
         assertEquals(Collections.emptyList(), column("SELECT status FROM shipment_photo"));

@@ -9,8 +9,10 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
+import com.fenvitix.single.data.local.dao.STQueueDao;
 import com.fenvitix.single.data.local.dao.STShipmentPhotoDao;
 import com.fenvitix.single.data.local.dao.STSupportIssueDao;
+import com.fenvitix.single.data.local.entity.STQueueEntity;
 import com.fenvitix.single.data.local.entity.shipment.STShipmentPhotoEntity;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STSupportIssue;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STSupportSensedIssue;
@@ -27,7 +29,8 @@ import java.util.concurrent.Executors;
         STSupportIssue.class,
         STSupportTriggeredIssue.class,
         STSupportSensedIssue.class,
-        STShipmentPhotoEntity.class
+        STShipmentPhotoEntity.class,
+        STQueueEntity.class
 }, version = 1)
 @TypeConverters(STConverters.class)
 public abstract class STAppDatabase extends RoomDatabase {
@@ -38,6 +41,8 @@ public abstract class STAppDatabase extends RoomDatabase {
     public abstract STSupportIssueDao supportIssueDao();
 
     public abstract STShipmentPhotoDao shipmentPhotoDao();
+
+    public abstract STQueueDao queueDao();
 
     public static synchronized STAppDatabase getInstance(Context context) {
         if (instance == null) {

@@ -38,4 +38,10 @@ public interface STApiService {
 
     @PUT
     Call<ResponseBody> uploadPod(@Url String putUrl, @Body RequestBody file);
+
+    /**
+     * Posts a queued update (shipment event, ping) as JSON.
+     */
+    @POST
+    Call<ResponseBody> postQueue(@Url String url, @Header("Authorization") String token, @Body RequestBody json);
 }
