@@ -4,6 +4,10 @@ import android.app.Activity;
 import android.app.Application;
 import android.os.Bundle;
 
+import androidx.annotation.NonNull;
+import androidx.work.Configuration;
+
+import com.fenvitix.single.di.STAppGraph;
 import com.google.firebase.analytics.FirebaseAnalytics;
 
 import java.util.ArrayList;
@@ -11,13 +15,15 @@ import java.util.List;
 
 /**
  * The application: keeps the single instance, the analytics instance and the activities that are
- * open, so that logout can close all of them but one.
+ * open, so that logout can close all of them but one. It gives WorkManager its configuration
+ * (WorkManager is initialised on first use, see STAppGraph.getQueueHandler).
  */
-public class STMainApplication extends Application {
+public class STMainApplication extends Application implements Configuration.Provider {
     private static STMainApplication instance;
     private static FirebaseAnalytics firebaseAnalytics;
 
     private final List<Activity> activities = new ArrayList<>();
+    private final STAppGraph appGraph = new STAppGraph();
 
     public static STMainApplication getInstance() {
         return instance;
@@ -25,6 +31,19 @@ public class STMainApplication extends Application {
 
     public static FirebaseAnalytics getFirebaseAnalytics() {
         return firebaseAnalytics;
+    }
+
+    /**
+     * The app's objects (repositories, handlers), built on first use.
+     */
+    public STAppGraph getAppGraph() {
+        return appGraph;
+    }
+
+    @NonNull
+    @Override
+    public Configuration getWorkManagerConfiguration() {
+        return new Configuration.Builder().build();
     }
 
     @Override

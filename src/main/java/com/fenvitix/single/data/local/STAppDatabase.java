@@ -9,9 +9,13 @@ import androidx.room.Room;
 import androidx.room.RoomDatabase;
 import androidx.room.TypeConverters;
 
+import com.fenvitix.single.data.local.dao.STQueueDao;
 import com.fenvitix.single.data.local.dao.STRequestLogDao;
+import com.fenvitix.single.data.local.dao.STShipmentPhotoDao;
 import com.fenvitix.single.data.local.dao.STSupportIssueDao;
+import com.fenvitix.single.data.local.entity.STQueueEntity;
 import com.fenvitix.single.data.local.entity.STRequestLogEntity;
+import com.fenvitix.single.data.local.entity.shipment.STShipmentPhotoEntity;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STSupportIssue;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STSupportSensedIssue;
 import com.fenvitix.single.data.model.v4.support.selfhelp.STSupportTriggeredIssue;
@@ -27,7 +31,9 @@ import java.util.concurrent.Executors;
         STSupportIssue.class,
         STSupportTriggeredIssue.class,
         STSupportSensedIssue.class,
-        STRequestLogEntity.class
+        STRequestLogEntity.class,
+        STShipmentPhotoEntity.class,
+        STQueueEntity.class
 }, version = 1)
 @TypeConverters(STConverters.class)
 public abstract class STAppDatabase extends RoomDatabase {
@@ -38,6 +44,10 @@ public abstract class STAppDatabase extends RoomDatabase {
     public abstract STSupportIssueDao supportIssueDao();
 
     public abstract STRequestLogDao requestLogDao();
+
+    public abstract STShipmentPhotoDao shipmentPhotoDao();
+
+    public abstract STQueueDao queueDao();
 
     public static synchronized STAppDatabase getInstance(Context context) {
         if (instance == null) {
