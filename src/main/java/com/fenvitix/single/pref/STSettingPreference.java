@@ -11,6 +11,7 @@ import com.fenvitix.single.sensor.R;
 public class STSettingPreference {
     private static final String PREF_NAME = "STSettingPreference";
     private static final String KEY_SENSOR_TAG_MAC = "sensorTagMacAddress";
+    private static final String KEY_CURRENT_SHIPMENT_ID = "currentShipmentId";
     private static final String KEY_API_BASE_URL = "apiBaseUrl";
     private static final String KEY_LAST_PING_DATE = "lastPingDate";
 
@@ -46,5 +47,9 @@ public class STSettingPreference {
 
     public static void setLastPingDate(Context context, String date) {
         preferences(context).edit().putString(KEY_LAST_PING_DATE, date).apply();
+    }
+
+    public static void setCurrentShipmentId(Context context, String shipmentId) {
+        preferences(context).edit().putString(KEY_CURRENT_SHIPMENT_ID, shipmentId).apply();
     }
 }

@@ -14,6 +14,8 @@ public class STUserPreference {
     private static final String KEY_IS_LOGIN = "isLogin";
     private static final String KEY_TOKEN = "token";
     private static final String KEY_USER_JSON = "userJsonData";
+    private static final String KEY_USER_ID = "userId";
+    private static final String KEY_USER_NAME = "userName";
     private static final String KEY_WIFI_MODE = "wifiMode";
     private static final String KEY_PAY_DEMO = "payDemoEnable";
 
@@ -46,12 +48,15 @@ public class STUserPreference {
         return user != null ? user : new STUser();
     }
 
+    /**
+     * Kept apart from the user JSON, so that it can still be read after the JSON is cleared.
+     */
     public static String getUserId(Context context) {
-        return getUserDetails(context).getId();
+        return preferences(context).getString(KEY_USER_ID, "");
     }
 
     public static String getUserName(Context context) {
-        return getUserDetails(context).getName();
+        return preferences(context).getString(KEY_USER_NAME, "");
     }
 
     public static boolean isWiFiMode(Context context) {

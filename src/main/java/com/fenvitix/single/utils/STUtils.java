@@ -1,25 +1,25 @@
 package com.fenvitix.single.utils;
 
 import android.app.Activity;
-import android.util.Log;
 
+import com.fenvitix.single.STMainApplication;
 import com.fenvitix.single.data.repository.STAccountRepository;
+import com.fenvitix.single.handler.STLogoutHandler;
 
 /**
  * General helpers.
  */
 public class STUtils {
-    private static final String TAG = "STUtils";
-
     public static boolean isArray(Object object) {
         return object != null && object.getClass().isArray();
     }
 
     /**
-     * Tells the user that the session has expired and logs out. For now it only logs: the logout
-     * work completes it.
+     * Tells the user that the session has expired and logs out (see STLogoutHandler).
      */
     public static void showTokenExpiredDialog(Activity activity, STAccountRepository accountRepository) {
-        Log.d(TAG, "showTokenExpiredDialog: IKT-token expired on " + activity.getClass().getSimpleName());
+        new STLogoutHandler(accountRepository,
+                STMainApplication.getInstance().getAppGraph().getPodQueueProcessor())
+                .showTokenExpiredDialog(activity);
     }
 }

@@ -1,7 +1,6 @@
 package com.fenvitix.single.handler;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
@@ -19,7 +18,6 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.shadows.ShadowAlertDialog;
-import org.robolectric.shadows.ShadowDialog;
 
 import java.util.ArrayList;
 import java.util.List;
@@ -63,7 +61,7 @@ public class STSupportStatusCodeAlertHandlerTest {
         builder(401).setTitle("Sync").setMessage("Timeout").showAlert();
 
         TestWork.settle();
-        assertNull(ShadowDialog.getLatestDialog());
+        assertEquals("Session Expired", shadowOf(ShadowAlertDialog.getLatestAlertDialog()).getTitle().toString());
         assertTrue(STSupportSelfHelpHandlerTest.triggered().isEmpty());
         assertTrue(shown.isEmpty());
     }

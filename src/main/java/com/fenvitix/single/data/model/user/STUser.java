@@ -7,7 +7,5 @@ import lombok.Data;
  */
 @Data
 public class STUser {
-    private String id;
-    private String name;
     private STUserConfig config;
 }
