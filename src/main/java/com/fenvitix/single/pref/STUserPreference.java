@@ -54,6 +54,10 @@ public class STUserPreference {
         return getUserDetails(context).getName();
     }
 
+    public static void setWiFiMode(Context context, boolean wifiMode) {
+        preferences(context).edit().putBoolean(KEY_WIFI_MODE, wifiMode).apply();
+    }
+
     public static boolean isWiFiMode(Context context) {
         return preferences(context).getBoolean(KEY_WIFI_MODE, false);
     }

@@ -1,7 +1,9 @@
 package com.fenvitix.single.sensor.databinding;
 
 import android.view.View;
+import android.webkit.WebView;
 
+import androidx.annotation.NonNull;
 import androidx.annotation.Nullable;
 import androidx.databinding.Bindable;
 import androidx.databinding.ViewDataBinding;
@@ -13,11 +15,15 @@ import com.fenvitix.single.ui.activity.manual.ACWebViewModel;
  * viewModel, which the including binding passes on.
  */
 public abstract class ContentWebBinding extends ViewDataBinding {
+    @NonNull
+    public final WebView webView;
+
     @Bindable
     protected ACWebViewModel mViewModel;
 
-    protected ContentWebBinding(Object _bindingComponent, View _root, int _localFieldCount) {
+    protected ContentWebBinding(Object _bindingComponent, View _root, int _localFieldCount, WebView webView) {
         super(_bindingComponent, _root, _localFieldCount);
+        this.webView = webView;
     }
 
     public abstract void setViewModel(@Nullable ACWebViewModel viewModel);
