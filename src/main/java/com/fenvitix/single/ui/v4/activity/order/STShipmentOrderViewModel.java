@@ -16,7 +16,7 @@ import java.util.Arrays;
  * hands back. The sort types (label keys) are listed in the layout's list, one of them checked.
  */
 public class STShipmentOrderViewModel {
-    public static final String[] SORT_TYPES = {"sort_by_date_text", "sort_by_number_text", "sort_by_consignee_text"};
+    private static final String[] SORT_TYPES = {"sort_by_date_text", "sort_by_number_text", "sort_by_consignee_text"};
 
     private final Activity activity;
     private final ShipmentOrderLayoutBinding binding;
