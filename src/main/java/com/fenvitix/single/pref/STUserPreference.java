@@ -59,6 +59,10 @@ public class STUserPreference {
         return preferences(context).getString(KEY_USER_NAME, "");
     }
 
+    public static void setWiFiMode(Context context, boolean wifiMode) {
+        preferences(context).edit().putBoolean(KEY_WIFI_MODE, wifiMode).apply();
+    }
+
     public static boolean isWiFiMode(Context context) {
         return preferences(context).getBoolean(KEY_WIFI_MODE, false);
     }
