@@ -3,13 +3,17 @@ package com.fenvitix.single.di;
 import androidx.work.WorkManager;
 
 import com.fenvitix.single.STMainApplication;
+import com.fenvitix.single.data.repository.STAccountRepository;
 import com.fenvitix.single.data.repository.STAwsRepository;
 import com.fenvitix.single.data.repository.STPingRepository;
 import com.fenvitix.single.data.repository.STQueueRepository;
 import com.fenvitix.single.data.repository.STShipmentPhotoRepository;
+import com.fenvitix.single.data.repository.STShipmentRepository;
 import com.fenvitix.single.data.repository.STSupportIssueRepository;
 import com.fenvitix.single.handler.STPodUploadHandler;
 import com.fenvitix.single.handler.STQueueHandler;
+import com.fenvitix.single.handler.STSssOperationHandler;
+import com.fenvitix.single.handler.STSssOperationHandler_Factory;
 import com.fenvitix.single.handler.support.STPodQueueProcessor;
 import com.fenvitix.single.handler.support.STPodQueueProcessor_Factory;
 
@@ -26,6 +30,7 @@ public class STAppGraph {
     private STQueueRepository queueRepository;
     private STPingRepository pingRepository;
     private STQueueHandler queueHandler;
+    private STSssOperationHandler sssOperationHandler;
 
     public synchronized STShipmentPhotoRepository getShipmentPhotoRepository() {
         if (shipmentPhotoRepository == null) {
@@ -83,6 +88,15 @@ public class STAppGraph {
                     newPodUploadHandler(), getPingRepository());
         }
         return queueHandler;
+    }
+
+    public synchronized STSssOperationHandler getSssOperationHandler() {
+        if (sssOperationHandler == null) {
+            sssOperationHandler = STSssOperationHandler_Factory.create(this::getShipmentPhotoRepository,
+                    this::newPodUploadHandler, STShipmentRepository::new, STAccountRepository::new,
+                    this::getSupportIssueRepository, this::getQueueHandler).get();
+        }
+        return sssOperationHandler;
     }
 
     /**

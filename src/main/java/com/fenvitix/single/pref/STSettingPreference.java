@@ -52,4 +52,8 @@ public class STSettingPreference {
     public static void setCurrentShipmentId(Context context, String shipmentId) {
         preferences(context).edit().putString(KEY_CURRENT_SHIPMENT_ID, shipmentId).apply();
     }
+
+    public static String getCurrentShipmentId(Context context) {
+        return preferences(context).getString(KEY_CURRENT_SHIPMENT_ID, "");
+    }
 }

@@ -93,7 +93,7 @@ public class DataBindingTest {
     public void thankYouShowsItsViewModelAndForwardsTheClick() {
         final int[] clicks = {0};
         SssActivityThankYouBinding binding = inflate(R.layout.sss_activity_thank_you);
-        binding.setViewModel(new STSssThankYouViewModel() {
+        binding.setViewModel(new STSssThankYouViewModel(null) {
             @Override public String getTitleText() {
                 return "Shipment 1042";
             }
