@@ -40,6 +40,15 @@ public final class TestWork {
         }
     }
 
+    /**
+     * FileProvider keeps its paths per authority in a static cache, so one test's files dir would
+     * stay in it for the next test, which has another: this drops them.
+     */
+    public static void forgetFileProviderPaths() {
+        ((java.util.Map<?, ?>) org.robolectric.util.ReflectionHelpers.getStaticField(
+                androidx.core.content.FileProvider.class, "sCache")).clear();
+    }
+
     private static void settleOnce() {
         try {
             STAppDatabase.EXECUTOR.submit(() -> { }).get();

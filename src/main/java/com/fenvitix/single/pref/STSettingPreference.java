@@ -118,4 +118,8 @@ public class STSettingPreference {
     public static boolean isShipmentSortAscending(Context context) {
         return preferences(context).getBoolean(KEY_SORT_ASCENDING, true);
     }
+
+    public static String getCurrentShipmentId(Context context) {
+        return preferences(context).getString(KEY_CURRENT_SHIPMENT_ID, "");
+    }
 }

@@ -16,6 +16,7 @@ import android.widget.TextView;
 
 import androidx.databinding.DataBindingUtil;
 
+import com.fenvitix.single.TestWork;
 import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.sensor.R;
@@ -116,6 +117,7 @@ public class STSettingActivityTest {
         assertEquals("There is no debugging log", ShadowToast.getTextOfLatestToast());
         File log = new File(context.getFilesDir(), "debug.log");
         assertTrue(log.createNewFile());
+        TestWork.forgetFileProviderPaths();
         Intent send = opened(screen.cleanDebugLayout);
         assertEquals(Intent.ACTION_SEND, send.getAction());
         assertEquals(Uri.parse("content://com.fenvitix.single.sensor.fileprovider/debug_log/debug.log"),
