@@ -47,6 +47,7 @@ public class STStubServer {
     private final HttpServer server;
     private final File storage;
     private final List<String> requests = new CopyOnWriteArrayList<>();
+    private final List<String> requestBodies = new CopyOnWriteArrayList<>();
     private final AtomicInteger events = new AtomicInteger();
 
     private STStubServer(int port, File storage) throws IOException {
@@ -77,6 +78,13 @@ public class STStubServer {
         return requests;
     }
 
+    /**
+     * The body of each request, in the same order as getRequests.
+     */
+    public List<String> getRequestBodies() {
+        return requestBodies;
+    }
+
     public void stop() {
         server.stop(0);
     }
@@ -85,6 +93,7 @@ public class STStubServer {
         String method = exchange.getRequestMethod();
         String path = exchange.getRequestURI().getPath();
         byte[] body = readAll(exchange.getRequestBody());
+        requestBodies.add(new String(body, StandardCharsets.UTF_8));
         requests.add(method + " " + exchange.getRequestURI());
         System.out.println("STStubServer: " + method + " " + exchange.getRequestURI() + " (" + body.length + " bytes)");
         try {

@@ -108,7 +108,8 @@ public class STQueueTest {
 
         long lastPing = STDateUtils.getApiDateFormat().parse(STSettingPreference.getLastPingDate(app)).getTime();
         assertTrue(Math.abs(System.currentTimeMillis() - lastPing) < 60_000);
-        assertEquals(Collections.singletonList("handlePingResponse: IKT-ping gap since 2026-12-16T09:00:00+0000"),
+        assertEquals(Arrays.asList("handlePingResponse: IKT-ping gap since 2026-12-16T09:00:00+0000",
+                "handlePingResponse: IKT-no sensor paired, nothing to read"),
                 ShadowLog.getLogsForTag("STPingResponseHandler").stream().map(l -> l.msg).collect(Collectors.toList()));
         assertEquals(Collections.emptyList(), column("SELECT id FROM st_queue"));
     }
