@@ -68,14 +68,19 @@ public class STSensorService extends Service {
         handler.post(scanTick);
     }
 
+    /**
+     * The listener may stop the scan when it hears of a sensor; then no more are reported.
+     */
     private void scanTick() {
         for (Device device : Device.getDevicesInRange()) {
-            if (foundMacAddresses.add(device.getMacAddress())) {
+            if (scanListener != null && foundMacAddresses.add(device.getMacAddress())) {
                 Log.d(TAG, "scanTick: IKT-found TZ sensor " + device.getMacAddress());
                 scanListener.onTzSensorFound(device);
             }
         }
-        handler.postDelayed(scanTick, SCAN_PERIOD_MS);
+        if (scanListener != null) {
+            handler.postDelayed(scanTick, SCAN_PERIOD_MS);
+        }
     }
 
     public void stopScanningTzSensor() {

@@ -1,0 +1,42 @@
+package com.fenvitix.single.ui.activity.sensor.tagnpack;
+
+import android.os.Bundle;
+import android.widget.TextView;
+
+import androidx.appcompat.app.AppCompatActivity;
+import androidx.databinding.DataBindingUtil;
+
+import com.TZONE.Bluetooth.Temperature.Model.Device;
+import com.fenvitix.single.pref.STSettingPreference;
+import com.fenvitix.single.sensor.R;
+import com.fenvitix.single.sensor.databinding.ActivityTagAndPackBinding;
+import com.fenvitix.single.service.STSensorService;
+
+/**
+ * The tag-and-pack screen: the sensor found nearby and the current shipment it would be tagged to.
+ * Scanning starts when the screen opens.
+ */
+public class STTagAndPackActivity extends AppCompatActivity {
+    private STTagAndPackViewModel viewModel;
+
+    @Override
+    protected void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        STSensorService.start(this);
+        ActivityTagAndPackBinding binding = DataBindingUtil.setContentView(this, R.layout.activity_tag_and_pack);
+        viewModel = new STTagAndPackViewModel(this);
+        binding.setViewModel(viewModel);
+        ((TextView) findViewById(R.id.tag_and_pack_shipment)).setText(STSettingPreference.getCurrentShipmentId(this));
+        viewModel.startScanning();
+    }
+
+    @Override
+    protected void onDestroy() {
+        viewModel.stopScanning();
+        super.onDestroy();
+    }
+
+    void showSensor(Device sensor) {
+        ((TextView) findViewById(R.id.tag_and_pack_sensor)).setText(sensor.getName() + " (" + sensor.getMacAddress() + ")");
+    }
+}
