@@ -20,6 +20,7 @@ public class STSettingPreference {
     private static final String KEY_LANGUAGE = "language";
     private static final String KEY_SORT_TYPE = "shipmentSortType";
     private static final String KEY_SORT_ASCENDING = "shipmentSortAscending";
+    private static final String KEY_SENSOR_TAG_SHIPMENT_ID = "sensorTagShipmentId";
 
     private static SharedPreferences preferences(Context context) {
         return context.getSharedPreferences(PREF_NAME, Context.MODE_PRIVATE);
@@ -31,6 +32,24 @@ public class STSettingPreference {
 
     public static String getSensorTagMacAddress(Context context) {
         return preferences(context).getString(KEY_SENSOR_TAG_MAC, "");
+    }
+
+    /**
+     * The shipment the sensor tag was put on (tag and pack).
+     */
+    public static void setSensorTagShipmentId(Context context, String shipmentId) {
+        preferences(context).edit().putString(KEY_SENSOR_TAG_SHIPMENT_ID, shipmentId).apply();
+    }
+
+    public static String getSensorTagShipmentId(Context context) {
+        return preferences(context).getString(KEY_SENSOR_TAG_SHIPMENT_ID, "");
+    }
+
+    /**
+     * The shipment being worked on; empty when there is none.
+     */
+    public static String getCurrentShipmentId(Context context) {
+        return preferences(context).getString(KEY_CURRENT_SHIPMENT_ID, "");
     }
 
     /**
@@ -117,9 +136,5 @@ public class STSettingPreference {
 
     public static boolean isShipmentSortAscending(Context context) {
         return preferences(context).getBoolean(KEY_SORT_ASCENDING, true);
-    }
-
-    public static String getCurrentShipmentId(Context context) {
-        return preferences(context).getString(KEY_CURRENT_SHIPMENT_ID, "");
     }
 }
