@@ -9,6 +9,7 @@ import android.view.ViewGroup;
 
 import androidx.lifecycle.LifecycleOwner;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -30,8 +31,11 @@ public abstract class ViewDataBinding implements Observable {
                     callback.onPropertyChanged(sender, fieldId);
                 }
             };
-    /** The binding of each bound root view, as setRootTag records it. */
-    private static final Map<View, ViewDataBinding> sRootBindings = new WeakHashMap<>();
+    /**
+     * The binding of each bound root view, as setRootTag records it. Both are held weakly: a binding
+     * holds its root view, so a strong value would keep every view tree.
+     */
+    private static final Map<View, WeakReference<ViewDataBinding>> sRootBindings = new WeakHashMap<>();
 
     private final View mRoot;
     private final Handler mUiHandler = new Handler(Looper.getMainLooper());
@@ -44,7 +48,6 @@ public abstract class ViewDataBinding implements Observable {
     };
     private CallbackRegistry<OnPropertyChangedCallback, Observable, Void> mCallbacks;
     private ViewDataBinding mContainingBinding;
-    private LifecycleOwner mLifecycleOwner;
     private boolean mPendingRebind;
     private boolean mIsExecutingPendingBindings;
 
@@ -70,12 +73,8 @@ public abstract class ViewDataBinding implements Observable {
     /** Writes the dirty expressions into the views. */
     protected abstract void executeBindings();
 
+    /** The app's bindings observe no LiveData, so the lifecycle owner is not needed. */
     public void setLifecycleOwner(LifecycleOwner lifecycleOwner) {
-        mLifecycleOwner = lifecycleOwner;
-    }
-
-    public LifecycleOwner getLifecycleOwner() {
-        return mLifecycleOwner;
     }
 
     /**
@@ -130,12 +129,13 @@ public abstract class ViewDataBinding implements Observable {
 
     /** Records this binding as the binding of its root view. */
     protected void setRootTag(View view) {
-        sRootBindings.put(view, this);
+        sRootBindings.put(view, new WeakReference<>(this));
     }
 
     /** The binding recorded for a root view, or null. */
     static ViewDataBinding getBinding(View view) {
-        return sRootBindings.get(view);
+        WeakReference<ViewDataBinding> binding = sRootBindings.get(view);
+        return binding == null ? null : binding.get();
     }
 
     @Override

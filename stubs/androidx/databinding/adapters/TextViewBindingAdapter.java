@@ -6,6 +6,7 @@ import android.widget.TextView;
 
 import androidx.databinding.InverseBindingListener;
 
+import java.lang.ref.WeakReference;
 import java.util.Map;
 import java.util.WeakHashMap;
 
@@ -16,7 +17,7 @@ import java.util.WeakHashMap;
  */
 public class TextViewBindingAdapter {
     /** The watcher setTextWatcher last put on each view, so that the next call replaces it. */
-    private static final Map<TextView, TextWatcher> sWatchers = new WeakHashMap<>();
+    private static final Map<TextView, WeakReference<TextWatcher>> sWatchers = new WeakHashMap<>();
 
     private TextViewBindingAdapter() {}
 
@@ -70,7 +71,9 @@ public class TextViewBindingAdapter {
                 }
             };
         }
-        TextWatcher oldValue = newValue == null ? sWatchers.remove(view) : sWatchers.put(view, newValue);
+        WeakReference<TextWatcher> old = newValue == null ? sWatchers.remove(view)
+                : sWatchers.put(view, new WeakReference<>(newValue));
+        TextWatcher oldValue = old == null ? null : old.get();
         if (oldValue != null) {
             view.removeTextChangedListener(oldValue);
         }

@@ -25,11 +25,13 @@ import javax.inject.Inject;
 public class STSssOperationHandler {
     private static final String TAG = "STSssOperationHandler";
     private final STShipmentPhotoRepository photoRepository;
-    private final STPodUploadHandler podUploadHandler;
     private final STShipmentRepository shipmentRepository;
-    private final STAccountRepository accountRepository;
-    private final STSupportIssueRepository issueRepository;
     private final STQueueHandler queueHandler;
+
+    /**
+     * The POD upload handler, account and issue repositories the factory hands in are not kept:
+     * the queue handler's own upload sends the photos.
+     */
 
     @Inject public STSssOperationHandler(STShipmentPhotoRepository photoRepository,
                                          STPodUploadHandler podUploadHandler,
@@ -38,10 +40,7 @@ public class STSssOperationHandler {
                                          STSupportIssueRepository issueRepository,
                                          STQueueHandler queueHandler) {
         this.photoRepository = photoRepository;
-        this.podUploadHandler = podUploadHandler;
         this.shipmentRepository = shipmentRepository;
-        this.accountRepository = accountRepository;
-        this.issueRepository = issueRepository;
         this.queueHandler = queueHandler;
     }
 

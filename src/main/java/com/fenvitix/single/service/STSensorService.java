@@ -3,6 +3,7 @@ package com.fenvitix.single.service;
 import android.app.Service;
 import android.content.Context;
 import android.content.Intent;
+import android.os.Binder;
 import android.os.Handler;
 import android.os.IBinder;
 import android.os.Looper;
@@ -51,9 +52,12 @@ public class STSensorService extends Service {
         super.onDestroy();
     }
 
+    /**
+     * Screens bind only to learn when the service is up; they reach it through getInstance().
+     */
     @Override
     public IBinder onBind(Intent intent) {
-        return null;
+        return new Binder();
     }
 
     /**

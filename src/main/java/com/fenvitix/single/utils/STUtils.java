@@ -11,7 +11,7 @@ import com.fenvitix.single.handler.STLogoutHandler;
  */
 public class STUtils {
     public static boolean isArray(Object object) {
-        return object != null && object.getClass().isArray();
+        return object instanceof Object[];
     }
 
     /**

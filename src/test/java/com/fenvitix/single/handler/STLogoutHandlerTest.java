@@ -10,10 +10,14 @@ import android.app.AlertDialog;
 import android.content.Context;
 import android.content.Intent;
 import android.content.SharedPreferences;
+import android.database.Cursor;
 import android.os.Bundle;
 
 import com.fenvitix.single.STMainApplication;
 import com.fenvitix.single.TestWork;
+import com.fenvitix.single.data.local.STAppDatabase;
+import com.fenvitix.single.data.local.entity.STQueueEntity;
+import com.fenvitix.single.data.local.entity.STRequestLogEntity;
 import com.fenvitix.single.data.repository.STAccountRepository;
 import com.fenvitix.single.pref.STSettingPreference;
 import com.fenvitix.single.pref.STUserPreference;
@@ -43,6 +47,10 @@ public class STLogoutHandlerTest {
         app.getSharedPreferences("STUserPreference", Context.MODE_PRIVATE).edit()
                 .putString("userId", "u1").putString("userName", "Dana").apply();
         STSettingPreference.setSensorTagMacAddress(app, "AA:BB:CC:DD:EE:FF");
+        STAppDatabase database = STAppDatabase.getInstance(app);
+        database.clearAllTables();
+        database.requestLogDao().saveRequestLog(new STRequestLogEntity());
+        database.queueDao().saveQueue(new STQueueEntity());
     }
 
     @Test
@@ -95,5 +103,13 @@ public class STLogoutHandlerTest {
         assertEquals("", STUserPreference.getToken(app));
         assertEquals("", user.getString("userJsonData", null));
         assertEquals("", STSettingPreference.getSensorTagMacAddress(app));
+        TestWork.await(() -> count("request_log") == 0);
+        assertEquals(1, count("st_queue"));
+    }
+
+    private int count(String table) {
+        try (Cursor cursor = STAppDatabase.getInstance(app).query("SELECT * FROM " + table, null)) {
+            return cursor.getCount();
+        }
     }
 }

@@ -88,10 +88,9 @@ public class STPingGapTest {
                 "readData: IKT-onReportGenerated 1 pings", "readData: IKT-onPingsDone",
                 "readData: IKT-onReadingDataStarted", "readData: IKT-onReadingDataFinished",
                 "readData: IKT-onReportGenerated 0 pings", "readData: IKT-onPingsDone"), logs("STTzDataHandler"));
-        // (the queue may post an entry twice when two of its runs overlap)
         assertEquals(Collections.singletonList("{\"date\":\"" + date(now - 2 * HOUR) + "\",\"macAddress\":\"" + MAC
                 + "\",\"temperature\":21.0,\"humidity\":41.0}"),
-                server.getRequestBodies().stream().filter(b -> b.contains(MAC)).distinct().collect(Collectors.toList()));
+                server.getRequestBodies().stream().filter(b -> b.contains(MAC)).collect(Collectors.toList()));
         assertEquals("[]", app.getSharedPreferences("STPingResponseHandler", 0).getString("dataReadings", null));
     }
 

@@ -123,7 +123,7 @@ public class STQueueTest {
         handler.addToStQueue(app, entry("Arrived", "api/v1/shipments/events", "{\"shipmentId\":\"S1\"}"));
         shadowOf(manager).setActiveNetworkInfo(ShadowNetworkInfo.newInstance(NetworkInfo.DetailedState.CONNECTED,
                 ConnectivityManager.TYPE_MOBILE, 0, true, NetworkInfo.State.CONNECTED));
-        app.getSharedPreferences("STUserPreference", Context.MODE_PRIVATE).edit().putBoolean("wifiMode", true).apply();
+        STUserPreference.setWiFiMode(app, true);
         handler.addToStQueue(app, entry("Arrived", "api/v1/unknown", "{\"shipmentId\":\"S1\"}"));
         TestWork.settle();
         // offline, then mobile data in Wi-Fi-only mode: saved, not posted

@@ -12,11 +12,12 @@ public class STAccountRepository {
     private static final String TAG = "STAccountRepository";
 
     /**
-     * Drops the signed-out user's local data: every table of the app's database.
+     * Drops the signed-out user's request logs (what was sent with the user's token). Queued updates
+     * and photos stay: they are sent after the next login.
      */
     public void logout() {
-        Log.d(TAG, "logout: IKT-clearing the local data of the signed-out user");
+        Log.d(TAG, "logout: IKT-dropping the request logs of the signed-out user");
         STAppDatabase database = STAppDatabase.getInstance(STMainApplication.getInstance());
-        STAppDatabase.run(database::clearAllTables, null);
+        STAppDatabase.run(database.requestLogDao()::deleteRequestLogs, null);
     }
 }

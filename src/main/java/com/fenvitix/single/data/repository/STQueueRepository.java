@@ -48,9 +48,21 @@ public class STQueueRepository {
         STAppDatabase.run(() -> dao.deleteQueuesWithStatus("uploaded"), () -> callback.onDone(null));
     }
 
+    /**
+     * The entries with the status, oldest first. The first, which the caller posts, is marked
+     * "processing" in the same database task, so a run that asks at the same time does not get it
+     * too.
+     */
     public void getQueuesForProcessing(String status, STQueueRepositoryQueryCallback callback) {
         Object[] result = new Object[1];
-        STAppDatabase.run(() -> result[0] = dao.getQueuesWithStatus(status), () -> {
+        STAppDatabase.run(() -> {
+            List<STQueueEntity> queues = dao.getQueuesWithStatus(status);
+            if (!queues.isEmpty()) {
+                queues.get(0).setStatus("processing");
+                dao.updateQueue(queues.get(0));
+            }
+            result[0] = queues;
+        }, () -> {
             @SuppressWarnings("unchecked")
             List<STQueueEntity> queues = (List<STQueueEntity>) result[0];
             callback.onQueryDone(queues);

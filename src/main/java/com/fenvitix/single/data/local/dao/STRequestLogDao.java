@@ -16,4 +16,7 @@ public interface STRequestLogDao {
 
     @Query("SELECT * FROM request_log ORDER BY id")
     List<STRequestLogEntity> requestLogs();
+
+    @Query("DELETE FROM request_log")
+    void deleteRequestLogs();
 }

@@ -20,6 +20,9 @@ import com.fenvitix.single.ui.activity.about.STAboutActivity;
 import com.fenvitix.single.ui.activity.log.STLogActivity;
 import com.fenvitix.single.ui.activity.manual.ACWebActivity;
 import com.fenvitix.single.ui.activity.podex.STPodExplorerActivity;
+import com.fenvitix.single.ui.activity.sensor.finder.STTzFinderActivity;
+import com.fenvitix.single.ui.activity.sensor.setting.STTzSettingActivity;
+import com.fenvitix.single.ui.activity.sensor.tagnpack.STTagAndPackActivity;
 import com.fenvitix.single.ui.activity.support.STSupportPagerActivity;
 
 import java.io.File;
@@ -39,7 +42,6 @@ public class STSettingViewModel {
     private static final String DEBUG_LOG_FILE = "debug.log";
     private static final String[] TONES = {"Default", "Chime", "Bell"};
     private static final String[] LANGUAGES = {"en", "es", "fr"};
-    private static final String SENSOR_ACTIVITY = "com.fenvitix.single.ui.activity.sensor.";
 
     private final Activity activity;
     private final ContentFragmentSettingBinding binding;
@@ -153,8 +155,8 @@ public class STSettingViewModel {
         return new File(activity.getFilesDir(), DEBUG_LOG_FILE);
     }
 
-    private void open(String activityClassName) {
-        activity.startActivity(new Intent().setClassName(activity, activityClassName));
+    private void open(Class<? extends Activity> screen) {
+        activity.startActivity(new Intent(activity, screen));
     }
 
     /**
@@ -319,7 +321,7 @@ public class STSettingViewModel {
 
     /** Tags a sensor to a package: the tag-and-pack screen. */
     public void onActivatedSensorClicked() {
-        open(SENSOR_ACTIVITY + "tagnpack.STTagAndPackActivity");
+        open(STTagAndPackActivity.class);
     }
 
     public void onSendDebuggingFileClicked() {
@@ -341,7 +343,7 @@ public class STSettingViewModel {
     }
 
     public void onPodExplorerClicked() {
-        open(STPodExplorerActivity.class.getName());
+        open(STPodExplorerActivity.class);
     }
 
     public void onReloadLabelClicked() {
@@ -351,7 +353,7 @@ public class STSettingViewModel {
     }
 
     public void onAboutAppClicked() {
-        open(STAboutActivity.class.getName());
+        open(STAboutActivity.class);
     }
 
     /** The app's page in the store. */
@@ -361,7 +363,7 @@ public class STSettingViewModel {
     }
 
     public void onViewDebuggingLogClicked() {
-        open(STLogActivity.class.getName());
+        open(STLogActivity.class);
     }
 
     public void onSelectToneClicked() {
@@ -370,7 +372,7 @@ public class STSettingViewModel {
     }
 
     public void onFeedbackAssistantClicked() {
-        open(STSupportPagerActivity.class.getName());
+        open(STSupportPagerActivity.class);
     }
 
     public void onSelectLanguageClicked() {
@@ -383,7 +385,7 @@ public class STSettingViewModel {
     }
 
     public void onUserManualClicked() {
-        open(ACWebActivity.class.getName());
+        open(ACWebActivity.class);
     }
 
     /** Stops debugging: the debugging log is deleted. */
@@ -392,10 +394,10 @@ public class STSettingViewModel {
     }
 
     public void onTzLayoutClicked() {
-        open(SENSOR_ACTIVITY + "setting.STTzSettingActivity");
+        open(STTzSettingActivity.class);
     }
 
     public void onFindSensorLayoutClicked() {
-        open(SENSOR_ACTIVITY + "finder.STTzFinderActivity");
+        open(STTzFinderActivity.class);
     }
 }

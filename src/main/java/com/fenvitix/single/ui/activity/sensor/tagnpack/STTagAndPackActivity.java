@@ -1,6 +1,10 @@
 package com.fenvitix.single.ui.activity.sensor.tagnpack;
 
+import android.content.ComponentName;
+import android.content.Intent;
+import android.content.ServiceConnection;
 import android.os.Bundle;
+import android.os.IBinder;
 import android.widget.TextView;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -14,10 +18,20 @@ import com.fenvitix.single.service.STSensorService;
 
 /**
  * The tag-and-pack screen: the sensor found nearby and the current shipment it would be tagged to.
- * Scanning starts when the screen opens.
+ * Scanning starts when the screen opens, once the sensor service is up.
  */
 public class STTagAndPackActivity extends AppCompatActivity {
     private STTagAndPackViewModel viewModel;
+    private final ServiceConnection sensorService = new ServiceConnection() {
+        @Override
+        public void onServiceConnected(ComponentName name, IBinder binder) {
+            viewModel.startScanning();
+        }
+
+        @Override
+        public void onServiceDisconnected(ComponentName name) {
+        }
+    };
 
     @Override
     protected void onCreate(Bundle savedInstanceState) {
@@ -27,12 +41,13 @@ public class STTagAndPackActivity extends AppCompatActivity {
         viewModel = new STTagAndPackViewModel(this);
         binding.setViewModel(viewModel);
         ((TextView) findViewById(R.id.tag_and_pack_shipment)).setText(STSettingPreference.getCurrentShipmentId(this));
-        viewModel.startScanning();
+        bindService(new Intent(this, STSensorService.class), sensorService, BIND_AUTO_CREATE);
     }
 
     @Override
     protected void onDestroy() {
         viewModel.stopScanning();
+        unbindService(sensorService);
         super.onDestroy();
     }
 
