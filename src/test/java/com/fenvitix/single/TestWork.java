@@ -6,7 +6,12 @@ import static org.robolectric.Shadows.shadowOf;
 import android.os.Looper;
 
 import com.fenvitix.single.data.local.STAppDatabase;
+import com.fenvitix.single.pref.STSettingPreference;
+import com.fenvitix.single.pref.STUserPreference;
+import com.fenvitix.stub.server.STStubServer;
 
+import java.io.File;
+import java.io.IOException;
 import java.util.function.BooleanSupplier;
 
 /**
@@ -38,6 +43,18 @@ public final class TestWork {
             settleOnce();
             sleep(10);
         }
+    }
+
+    /**
+     * Starts the stand-in server on a free port of 127.0.0.1, storing uploads in the folder, and
+     * points the app at it, signed in with a token.
+     */
+    public static STStubServer startServer(File storage) throws IOException {
+        STStubServer server = STStubServer.start(0, storage);
+        STMainApplication app = STMainApplication.getInstance();
+        STSettingPreference.setApiBaseUrl(app, "http://127.0.0.1:" + server.getPort() + "/");
+        STUserPreference.setToken(app, "token-1");
+        return server;
     }
 
     /**

@@ -55,9 +55,7 @@ public class STPingGapTest {
         STAppDatabase.getInstance(app).clearAllTables();
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
-        server = STStubServer.start(0, tmp.newFolder());
-        STSettingPreference.setApiBaseUrl(app, "http://127.0.0.1:" + server.getPort() + "/");
-        STUserPreference.setToken(app, "token-1");
+        server = TestWork.startServer(tmp.newFolder());
         STSettingPreference.setSensorTagMacAddress(app, MAC);
         Robolectric.setupService(STSensorService.class);
         handler = app.getAppGraph().getQueueHandler();

@@ -64,9 +64,7 @@ public class STPodUploadTest {
         db = STAppDatabase.getInstance(app);
         db.clearAllTables();
         storage = tmp.newFolder("storage");
-        server = STStubServer.start(0, storage);
-        STSettingPreference.setApiBaseUrl(app, "http://127.0.0.1:" + server.getPort() + "/");
-        STUserPreference.setToken(app, "token-1");
+        server = TestWork.startServer(storage);
     }
 
     @After

@@ -69,9 +69,7 @@ public class STQueueTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         storage = tmp.newFolder("storage");
-        server = STStubServer.start(0, storage);
-        STSettingPreference.setApiBaseUrl(app, "http://127.0.0.1:" + server.getPort() + "/");
-        STUserPreference.setToken(app, "token-1");
+        server = TestWork.startServer(storage);
     }
 
     @After

@@ -35,7 +35,6 @@ import com.fenvitix.single.TestWork;
 import com.fenvitix.single.data.local.STAppDatabase;
 import com.fenvitix.single.data.model.sss.STSssInfo;
 import com.fenvitix.single.pref.STSettingPreference;
-import com.fenvitix.single.pref.STUserPreference;
 import com.fenvitix.single.sensor.R;
 import com.fenvitix.single.sensor.databinding.SssActivityAgreementBinding;
 import com.fenvitix.single.sensor.databinding.SssActivityAlbumPhotoBinding;
@@ -99,10 +98,8 @@ public class STSssFlowTest {
         WorkManagerTestInitHelper.initializeTestWorkManager(app,
                 new Configuration.Builder().setExecutor(new SynchronousExecutor()).build());
         storage = tmp.newFolder("storage");
-        server = STStubServer.start(0, storage);
-        STSettingPreference.setApiBaseUrl(app, "http://127.0.0.1:" + server.getPort() + "/");
+        server = TestWork.startServer(storage);
         STSettingPreference.setCurrentShipmentId(app, "S-7");
-        STUserPreference.setToken(app, "token-1");
     }
 
     @After
