@@ -50,8 +50,6 @@ public class STSettingViewModel {
     private String languageTitleText;
     private String reloadLabelText;
     private int tzLayoutVisibility;
-    private String uiV3Text;
-    private int uiVersionSwitchVisibility;
     private String rateAppText;
     private String selectedToneName;
     private String selectLangText;
@@ -61,22 +59,18 @@ public class STSettingViewModel {
     private boolean wifiModeSwitchChecked;
     private String sensorModelName;
     private int toneSelectionLayoutVisibility;
-    private boolean uiV4ButtonChecked;
     private String wiFiOnlyText;
     private int sensorSettingVisibility;
     private String aboutAppText;
     private String supportTitleText;
-    private String uiVersionHintText;
     private String shakeToFeedbackLabelText;
     private String selectToneText;
     private String silentText;
     private String wiFiModeText;
-    private String uiV4Text;
     private String rateAppTitleText;
     private String userManualLabelText;
     private String selectedLanguageName;
     private boolean toneSwitchChecked;
-    private boolean uiV3ButtonChecked;
     private String versionText;
     private String activatedSensorText;
 
@@ -101,8 +95,6 @@ public class STSettingViewModel {
         aboutTitleText = label("about_text");
         aboutAppText = label("about_app_text");
         versionText = label("version_text") + " " + versionName();
-        // the app has one UI, so the classic/refreshed UI choice stays hidden
-        uiVersionSwitchVisibility = View.GONE;
 
         String model = STSettingPreference.getSensorModel(activity);
         sensorSettingVisibility = View.VISIBLE;
@@ -192,11 +184,14 @@ public class STSettingViewModel {
     }
 
     public String getUiV3Text() {
-        return uiV3Text;
+        return null;
     }
 
+    /**
+     * The app has one UI, so the classic/refreshed UI choice stays hidden and its texts empty.
+     */
     public int getUiVersionSwitchVisibility() {
-        return uiVersionSwitchVisibility;
+        return View.GONE;
     }
 
     public String getRateAppText() {
@@ -236,7 +231,7 @@ public class STSettingViewModel {
     }
 
     public boolean getUiV4ButtonChecked() {
-        return uiV4ButtonChecked;
+        return false;
     }
 
     public String getWiFiOnlyText() {
@@ -256,7 +251,7 @@ public class STSettingViewModel {
     }
 
     public String getUiVersionHintText() {
-        return uiVersionHintText;
+        return null;
     }
 
     public String getShakeToFeedbackLabelText() {
@@ -276,7 +271,7 @@ public class STSettingViewModel {
     }
 
     public String getUiV4Text() {
-        return uiV4Text;
+        return null;
     }
 
     public String getRateAppTitleText() {
@@ -296,7 +291,7 @@ public class STSettingViewModel {
     }
 
     public boolean getUiV3ButtonChecked() {
-        return uiV3ButtonChecked;
+        return false;
     }
 
     public String getVersionText() {
