@@ -72,6 +72,7 @@ import org.robolectric.shadows.ShadowNetworkInfo;
 
 import java.io.File;
 import java.nio.file.Files;
+import java.time.Duration;
 import java.util.ArrayList;
 import java.util.Arrays;
 import java.util.Collections;
@@ -176,9 +177,18 @@ public class STSssFlowTest {
         draw(signature.signaturePad);
 
         signature.nextButton.performClick();
+        Activity signatureActivity = activity;
         activity = next(activity, STSssSurveyActivity.class);
         SssActivitySurveyBinding survey = binding(activity);
         assertEquals(Arrays.asList("How did we do?", "Next"), texts(survey.shipmentTitle, survey.nextButton));
+        // back from the survey and Next again: the delivery keeps only the signature saved last
+        String firstSignature = delivery.getPhotos().get(1).getPath();
+        survey.backButton.performClick();
+        assertTrue(activity.isFinishing());
+        shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(1));
+        signature.nextButton.performClick();
+        activity = next(signatureActivity, STSssSurveyActivity.class);
+        survey = binding(activity);
 
         survey.nextButton.performClick();
         activity = next(activity, STSssCompletionActivity.class);
@@ -197,6 +207,7 @@ public class STSssFlowTest {
         assertEquals(2, photos.size());
         assertTrue(photos.get(0), photos.get(0).matches("S-7 DEL_PHOTO CREATED .*/sss/photo-\\d+\\.jpg"));
         assertTrue(photos.get(1), photos.get(1).matches("S-7 DEL_SIGNATURE CREATED .*/sss/signature-\\d+\\.png"));
+        assertFalse(photos.get(1).endsWith(firstSignature));
         assertEquals(Collections.singletonList("Delivered S-7 unprocessed api/v1/shipments/events"),
                 column("SELECT tag || ' ' || shipmentId || ' ' || status || ' ' || url FROM st_queue"));
         JsonObject update = JsonParser.parseString(column("SELECT jsonData FROM st_queue").get(0)).getAsJsonObject();

@@ -128,7 +128,8 @@ public class STSssSignatureViewModel {
     }
 
     /**
-     * Saves the drawn signature as a PNG file, a POD photo of the delivery, and opens the survey.
+     * Saves the drawn signature as a PNG file, the delivery's one signature photo in place of any
+     * earlier one, and opens the survey.
      */
     public void onNextButtonClicked() {
         File file = new File(activity.getFilesDir(), "sss/signature-" + System.currentTimeMillis() + ".png");
@@ -139,6 +140,7 @@ public class STSssSignatureViewModel {
             Log.d(TAG, "onNextButtonClicked: IKT-signature not saved: " + e.getMessage());
             return;
         }
+        sssInfo.getPhotos().removeIf(photo -> "DEL_SIGNATURE".equals(photo.getPodType()));
         sssInfo.addPhoto("DEL_SIGNATURE", file);
         activity.startActivity(new Intent(activity, STSssSurveyActivity.class));
     }
