@@ -19,6 +19,7 @@ import java.util.Date;
 
 import retrofit2.Call;
 import retrofit2.Callback;
+import retrofit2.HttpException;
 import retrofit2.Response;
 
 /**
@@ -91,10 +92,17 @@ public abstract class STNetworkBoundResource<T,V> {
             @Override
             public void onResponse(Call<V> call, Response<V> response) {
                 // Retrofit delivers HTTP error statuses here as well, not in onFailure. The
-                // loading observer is dropped first; fresh data is emitted by the new source added
-                // after the save.
+                // loading observer is dropped first. A success body is saved and fresh data is
+                // emitted by the new source added after the save; an error status has no body to
+                // save, so every database value is emitted as an error, as in onFailure.
                 result.removeSource(dbSource);
-                saveResultAndReInit(response.body());
+                if (response.isSuccessful()) {
+                    saveResultAndReInit(response.body());
+                } else {
+                    result.addSource(dbSource, newData -> {
+                        result.setValue(STResource.error(STNetworkUtils.getCustomErrorMessage(new HttpException(response)), newData));
+                    });
+                }
 
                 // Arrays.toString lists each element, whereas a plain array toString shows only
                 // its type and hash.

@@ -105,13 +105,13 @@ public class STNetworkBoundResourceTest {
     }
 
     @Test
-    public void httpErrorStatusReloadsDatabaseAndLogsErrorBody() {
+    public void httpErrorStatusEmitsErrorAndLogsErrorBody() {
         saveCache("old");
         server.enqueue(new MockResponse().setResponseCode(500).setBody("down"));
         observe(true);
 
-        TestWork.await(() -> seen.contains("SUCCESS old") && logs().size() == 1);
-        assertEquals(Arrays.asList("LOADING null", "LOADING old", "SUCCESS old"), changes());
+        TestWork.await(() -> seen.contains("ERROR old HTTP 500 Server Error") && logs().size() == 1);
+        assertEquals(Arrays.asList("LOADING null", "LOADING old", "ERROR old HTTP 500 Server Error"), changes());
         assertTrue(logs().get(0).getResponse(), logs().get(0).getResponse().matches("(?s).*code=500.*\n\ndown"));
     }
 
@@ -149,10 +149,7 @@ public class STNetworkBoundResourceTest {
 
             @Override
             protected void saveCallResult(String[] item) {
-                // An HTTP error status gives no body.
-                if (item != null) {
-                    saveCache(String.join(",", item));
-                }
+                saveCache(String.join(",", item));
             }
 
             @Override
