@@ -231,7 +231,7 @@ public class STQueueHandler {
                     try {
                         // For these tags the entry is not removed here. Removal waits for the POD
                         // upload to finish. With a null body, or when no photos are found, the
-                        // entry keeps the status "processing".
+                        // entry is removed at once.
                         if (queueEntity.getTag().equals("Picked Up") ||
                                 queueEntity.getTag().equals("Delivered") ||
                                 queueEntity.getTag().equals("Receive")) {
@@ -243,6 +243,7 @@ public class STQueueHandler {
                                 updateAndUploadPhotoItem(context, queueEntity, shipmentUpdateResponse);
                             } else {
                                 Log.d(TAG, "onSuccess: IKT-the body is null, so upload photo for shipment queue cannot be processed!");
+                                removeFromQueue(context, queueEntity);
                             }
                         } else {
                             // Every other tag is removed before its body is read. A ping updates
@@ -301,7 +302,8 @@ public class STQueueHandler {
     /**
      * An empty or null operation id selects photos by POD category prefix and shipment id.
      * Otherwise photos are selected by operation id. Only photos with status "CREATED" are picked,
-     * and they get the response's event ids before the upload starts.
+     * and they get the response's event ids before the upload starts. With none, the entry is
+     * removed at once.
      */
     private void updateAndUploadPhotoItem(Context context, STQueueEntity queueInfo, STShipmentUpdateResponse response){
         if (queueInfo.getOperationId()==null || queueInfo.getOperationId().length() <=0){
@@ -313,6 +315,7 @@ public class STQueueHandler {
                 }
 
                 Log.d(TAG, "onGetPhotoQueryDone: IKT-no shipment pod  found for shipmentId: "+queueInfo.getShipmentId());
+                removeFromQueue(context, queueInfo);
             });
 
             return;
@@ -325,6 +328,7 @@ public class STQueueHandler {
             }
 
             Log.d(TAG, "onGetPhotoQueryDone: IKT-no shipment pod  found for operationId: "+queueInfo.getOperationId());
+            removeFromQueue(context, queueInfo);
         });
     }
 

@@ -116,7 +116,8 @@ public class STQueueWorker extends Worker {
                 if (responseCode == HttpURLConnection.HTTP_OK || responseCode == HttpURLConnection.HTTP_ACCEPTED) {
                     try {
                         // These shipment tags stay queued until their POD photos finish uploading;
-                        // removal happens in onUploadFinished, not here.
+                        // removal happens in onUploadFinished, or at once when there is no body or
+                        // no photo to upload.
                         if (queueInfo.getTag().equals("Picked Up") || queueInfo.getTag().equals("Delivered") || queueInfo.getTag().equals("Receive")) {
                             Gson gson = new Gson();
                             if (response.body() != null) {
@@ -124,8 +125,10 @@ public class STQueueWorker extends Worker {
                                 // single time here.
                                 STShipmentUpdateResponse shipmentUpdateResponse = gson.fromJson(response.body().string(), STShipmentUpdateResponse.class);
                                 updateAndUploadPhotoItem(context, queueInfo, shipmentUpdateResponse);
-                            } else
+                            } else {
                                 Log.d(TAG, "onSuccess: IKT-the body is null, so upload photo for shipment queue cannot be processed!");
+                                removeFromQueue(context, queueInfo);
+                            }
                         } else {
                             // Other tags are removed at once, before the ping body is parsed, so
                             // removal does not depend on the body.
@@ -177,7 +180,7 @@ public class STQueueWorker extends Worker {
 
     private void updateAndUploadPhotoItem(final Context context, final STQueueEntity queueInfo, final STShipmentUpdateResponse shipmentUpdateResponse) {
         // Only photos still in "CREATED" state for this shipment's POD category are picked. If
-        // none match, no upload starts.
+        // none match, no upload starts and the entry is removed at once.
         photoRepository.getShipmentPhotoForCategory(STShipmentUtils.getShipmentPodCategoryPrefix(queueInfo), queueInfo.getShipmentId(), "CREATED", result -> {
             if (result != null && result.size() > 0) {
                 Log.d(TAG, "onGetPhotoQueryDone: IKT-shipment pod found: " + result.size());
@@ -186,6 +189,7 @@ public class STQueueWorker extends Worker {
                 STPodUtils.updatePodPhotos(result, shipmentUpdateResponse.getEventId(), photoRepository, () -> startUploadingPod(context, queueInfo));
             } else {
                 Log.d(TAG, "onGetPhotoQueryDone: IKT-no shipment pod  found for shipmentId: " + queueInfo.getShipmentId());
+                removeFromQueue(context, queueInfo);
             }
         });
     }

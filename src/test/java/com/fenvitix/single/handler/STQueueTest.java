@@ -165,6 +165,19 @@ public class STQueueTest {
         assertEquals(Collections.emptyList(), column("SELECT id FROM shipment_photo"));
     }
 
+    @Test
+    public void deprecatedWorkerDropsDeliveredEntryWithNoPhotoAndPostsTheNext() throws Exception {
+        db.queueDao().saveQueue(entry("Delivered", "api/v1/shipments/events", "{\"shipmentId\":\"S1\"}"));
+        db.queueDao().saveQueue(entry("Arrived", "api/v1/shipments/events", "{\"shipmentId\":\"S1\"}"));
+
+        STQueueWorker worker = TestWorkerBuilder.from(app, STQueueWorker.class, new SynchronousExecutor()).build();
+        assertEquals(ListenableWorker.Result.success(), worker.doWork());
+        TestWork.await(() -> column("SELECT id FROM st_queue").isEmpty());
+
+        assertEquals(Arrays.asList("POST /api/v1/shipments/events", "POST /api/v1/shipments/events"),
+                server.getRequests());
+    }
+
     private STQueueHandler handler() {
         STQueueHandler handler = app.getAppGraph().getQueueHandler();
         handler.setQueueStatusChangeListener(() -> calls.add("queueStatusUpdated"));
