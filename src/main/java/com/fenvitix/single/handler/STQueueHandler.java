@@ -229,9 +229,8 @@ public class STQueueHandler {
                 // token. 406 drops the entry for good. Any other code resets it for a later retry.
                 if (status==200 || status==202){
                     try {
-                        // For these tags the entry is not removed here. Removal waits for the POD
-                        // upload to finish. With a null body, or when no photos are found, the
-                        // entry is removed at once.
+                        // For these tags removal waits for the POD upload to finish. With a null
+                        // body, or when no photos are found, the entry is removed at once.
                         if (queueEntity.getTag().equals("Picked Up") ||
                                 queueEntity.getTag().equals("Delivered") ||
                                 queueEntity.getTag().equals("Receive")) {
