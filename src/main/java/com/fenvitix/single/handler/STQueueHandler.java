@@ -54,15 +54,15 @@ public class STQueueHandler {
     @Inject public STQueueHandler(STQueueRepository queueRepository,
                                   STShipmentPhotoRepository photoRepository,
                                   STPodUploadHandler podUploadHandler,
-                                  STPingRepository repository) {
+                                  STPingRepository pingRepository) {
         this.queueRepository = queueRepository;
         this.photoRepository = photoRepository;
         this.podUploadHandler = podUploadHandler;
-        this.pingRepository = repository;
+        this.pingRepository = pingRepository;
 
         setupDataReaderListener();
 
-        queueRepository.deleteMultipleUploadedQueue(stQueueEntity ->
+        queueRepository.deleteMultipleUploadedQueue(ignored ->
                 Log.d(TAG, "onQueueDeleted: IKT-deletion for multiple uploaded queue done..")
         );
     }
@@ -166,11 +166,11 @@ public class STQueueHandler {
      * at once.
      */
     private void startQueueWorkManager(){
-        OneTimeWorkRequest myWork = new OneTimeWorkRequest.Builder(STQueueCallbackWorker.class)
+        OneTimeWorkRequest workRequest = new OneTimeWorkRequest.Builder(STQueueCallbackWorker.class)
                 .addTag("QUEUE_WORKER_TAG")
                 .build();
 
-        WorkManager.getInstance().enqueue(myWork);
+        WorkManager.getInstance().enqueue(workRequest);
     }
 
     /**
@@ -179,11 +179,10 @@ public class STQueueHandler {
      */
     public void processStQueue(Context context){
         Log.d(TAG, "processStQueue: IKT-checking for queue before processing..");
-        queueRepository.getQueuesForProcessing("unprocessed", stQueue -> {
-            if (stQueue != null && stQueue.size() > 0) {
-                Log.d(TAG, "processStQueue: IKT-Woohoo..there are queues: "+ stQueue.size());
-                STQueueEntity queueEntity = stQueue.get(0);
-                postQueue(context, queueEntity);
+        queueRepository.getQueuesForProcessing("unprocessed", queues -> {
+            if (queues != null && queues.size() > 0) {
+                Log.d(TAG, "processStQueue: IKT-Woohoo..there are queues: "+ queues.size());
+                postQueue(context, queues.get(0));
             }
         });
     }
@@ -208,8 +207,8 @@ public class STQueueHandler {
 
     private void updateForQueue(STQueueEntity stQueueEntity, String state){
         stQueueEntity.setStatus(state);
-        queueRepository.updateQueue(stQueueEntity, stQueueEntity1 ->
-                Log.d(TAG, "onQueueUpdated: IKT-queue "+stQueueEntity1.getDescription()+" updated!")
+        queueRepository.updateQueue(stQueueEntity, updatedQueue ->
+                Log.d(TAG, "onQueueUpdated: IKT-queue "+updatedQueue.getDescription()+" updated!")
         );
     }
 
@@ -339,19 +338,19 @@ public class STQueueHandler {
         podUploadHandler.setOperationId(queueInfo.getOperationId());
         podUploadHandler.setListener(new STPodUploadHandler.STPodUploadHandlerListener() {
             @Override
-            public void onUploadStarted(STShipmentPhotoEntity STShipmentPhotoEntity) {
-                Log.d(TAG, "onUploadStarted: IKT-"+String.format("Uploading POD %s", STShipmentPhotoEntity.getPodType()));
+            public void onUploadStarted(STShipmentPhotoEntity pod) {
+                Log.d(TAG, "onUploadStarted: IKT-"+String.format("Uploading POD %s", pod.getPodType()));
             }
 
             @Override
-            public void onUploadSuccess(STShipmentPhotoEntity STShipmentPhotoEntity) {
+            public void onUploadSuccess(STShipmentPhotoEntity pod) {
                 //Remove from DB
-                photoRepository.deleteShipmentPhoto(STShipmentPhotoEntity);
+                photoRepository.deleteShipmentPhoto(pod);
             }
 
             @Override
-            public void onUploadFailed(STShipmentPhotoEntity STShipmentPhotoEntity, String message) {
-                Log.d(TAG, "onFailure: IKT-upload "+STShipmentPhotoEntity.getPodType()+" failed");
+            public void onUploadFailed(STShipmentPhotoEntity pod, String message) {
+                Log.d(TAG, "onFailure: IKT-upload "+pod.getPodType()+" failed");
             }
 
             @Override
@@ -381,12 +380,12 @@ public class STQueueHandler {
             }
 
             @Override
-            public void onUploadProgress(STShipmentPhotoEntity STShipmentPhotoEntity, int progress) {
+            public void onUploadProgress(STShipmentPhotoEntity pod, int progress) {
                 Log.d(TAG, "onUploadProgress: IKT-progress: "+progress);
             }
 
             @Override
-            public void onUploadCanceled(STShipmentPhotoEntity STShipmentPhotoEntity) {
+            public void onUploadCanceled(STShipmentPhotoEntity pod) {
                 Log.d(TAG, "onUploadCanceled: IKT-upload cancelled!");
             }
         });
