@@ -21,6 +21,7 @@ import com.fenvitix.single.utils.STSupportSelfHelpUtils;
 import com.fenvitix.single.utils.STSystemUtils;
 
 import java.io.File;
+import java.net.HttpURLConnection;
 import java.util.Date;
 import java.util.List;
 
@@ -470,7 +471,7 @@ public class STPodUploadHandler {
             public void onSuccess(STPodUploadResponseWrapper wrapper) {
                 // Only exactly 200 counts as success. Any other code, including 201, fails with
                 // the code as the message.
-                if (wrapper.getCode() == 200) {
+                if (wrapper.getCode() == HttpURLConnection.HTTP_OK) {
                     handleSuccess(detailPhoto);
                 } else {
                     handleOnFailure(String.valueOf(wrapper.getCode()), detailPhoto);

@@ -26,6 +26,7 @@ import com.fenvitix.single.utils.STSystemUtils;
 import com.fenvitix.single.worker.STQueueCallbackWorker;
 
 import java.io.IOException;
+import java.net.HttpURLConnection;
 
 import javax.inject.Inject;
 
@@ -226,7 +227,7 @@ public class STQueueHandler {
                 int status = response.code();
                 // 200 and 202 count as success. 401 and 403 reset the entry and report an expired
                 // token. 406 drops the entry for good. Any other code resets it for a later retry.
-                if (status==200 || status==202){
+                if (status==HttpURLConnection.HTTP_OK || status==HttpURLConnection.HTTP_ACCEPTED){
                     try {
                         // For these tags removal waits for the POD upload to finish. With a null
                         // body, or when no photos are found, the entry is removed at once.
@@ -275,12 +276,12 @@ public class STQueueHandler {
                         updateForQueue(queueEntity, "unprocessed");
                     }
                     return;
-                } else if (status==401 || status==403){
+                } else if (status==HttpURLConnection.HTTP_UNAUTHORIZED || status==HttpURLConnection.HTTP_FORBIDDEN){
                     // TOKEN EXPIRED
                     updateForQueue(queueEntity, "unprocessed");
                     if (statusListener != null) statusListener.onTokenExpired();
                     return;
-                } else if (status==406){
+                } else if (status==HttpURLConnection.HTTP_NOT_ACCEPTABLE){
                     removeFromQueue(context, queueEntity);
                     return;
                 }
