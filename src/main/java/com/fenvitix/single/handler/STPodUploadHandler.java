@@ -91,8 +91,8 @@ public class STPodUploadHandler {
         this.operationId = operationId;
     }
 
-    public void setSingleUpload(boolean singleUplaod) {
-        this.singleUpload = singleUplaod;
+    public void setSingleUpload(boolean singleUpload) {
+        this.singleUpload = singleUpload;
     }
 
     public void setCancelable(boolean cancelable) {
@@ -573,8 +573,7 @@ public class STPodUploadHandler {
      * @param message     error message
      */
     private void updateUploadCtr(STShipmentPhotoEntity detailPhoto, String message) {
-        int currentCtr = detailPhoto.getUploadCtr();
-        int newCtr = currentCtr + 1;
+        int newCtr = detailPhoto.getUploadCtr() + 1;
 
         Log.d(TAG, "updateUploadCtr: IKT-updating uploadCtr to " + newCtr + " for pod queue path: " + detailPhoto.getPath());
         // UPLOADING keeps the POD out of CREATED queries for the rest of this run. The counter
