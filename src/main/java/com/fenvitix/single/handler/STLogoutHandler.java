@@ -48,14 +48,14 @@ public class STLogoutHandler {
         // A dialog needs a live window to attach to, so a finishing activity gets the logout
         // immediately, without confirmation.
         if (!activity.isFinishing()) {
-            LovelyStandardDialog ld = new LovelyStandardDialog(activity);
-            ld.setTopColorRes(R.color.danger)
+            LovelyStandardDialog dialog = new LovelyStandardDialog(activity);
+            dialog.setTopColorRes(R.color.danger)
                     .setButtonsColorRes(com.scanlibrary.R.color.colorAccent)
                     .setIcon(R.drawable.ic_danger)
                     .setTitle(STLabelProvider.getInstance().getStringValue("session_expired"))
                     .setMessage(STLabelProvider.getInstance().getStringValue("please_logout"));
 
-            ld.setPositiveButton(
+            dialog.setPositiveButton(
                     STLabelProvider.getInstance().getStringValue("ok_button").toUpperCase(),
                     v -> logout(activity)
             ).show();

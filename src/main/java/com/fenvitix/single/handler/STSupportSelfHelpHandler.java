@@ -74,11 +74,11 @@ public class STSupportSelfHelpHandler {
             return;
         }
 
-        String title = STLabelProvider.getInstance().getStringValue("check_how_to_resolve");
+        String buttonTitle = STLabelProvider.getInstance().getStringValue("check_how_to_resolve");
         String resTitle = selfHelpInfo.getResButtonTitle();
         // The custom button title replaces the default label only when it is non-null and
         // non-empty.
-        if (resTitle!= null && !resTitle.equals("")) title = selfHelpInfo.getResButtonTitle();
+        if (resTitle!= null && !resTitle.equals("")) buttonTitle = resTitle;
 
         LovelyStandardDialog dialog =  new LovelyStandardDialog(selfHelpInfo.getActivity())
                 .setTopColorRes(STSupportSelfHelpUtils.alertColor(selfHelpInfo.getSeverity()))
@@ -86,7 +86,7 @@ public class STSupportSelfHelpHandler {
                 .setIcon(STSupportSelfHelpUtils.alertIcon(selfHelpInfo.getSeverity()))
                 .setTitle(selfHelpInfo.getTitle())
                 .setMessage(selfHelpInfo.getMessage())
-                .setPositiveButton(title, view -> {
+                .setPositiveButton(buttonTitle, view -> {
                     // The resolution state is stored before navigating, and the callback runs
                     // last.
                     Log.d(TAG, "onClick: IKT-show resolution tapped!");

@@ -73,11 +73,11 @@ public class STSupportStatusCodeAlertHandler {
         }
     }
 
-    public void showLoginAlert(String onSSOFailed) {
+    public void showLoginAlert(String serverErrorTitle) {
 
 
         // 401 and 403 have no case of their own here, so they fall through to the login-failed
-        // alert. onSSOFailed is used only as the action text of the server-error alert.
+        // alert. serverErrorTitle is used only as the title of the server-error alert.
         switch (statusCode) {
 
             case HttpURLConnection.HTTP_INTERNAL_ERROR:
@@ -85,7 +85,7 @@ public class STSupportStatusCodeAlertHandler {
             case HttpURLConnection.HTTP_BAD_GATEWAY:
             case HttpURLConnection.HTTP_UNAVAILABLE:
             case HttpURLConnection.HTTP_GATEWAY_TIMEOUT:
-                handleServerErrorCase(onSSOFailed);
+                handleServerErrorCase(serverErrorTitle);
                 break;
 
             default:
