@@ -137,9 +137,9 @@ public enum STIssueIdString {
      * callers must handle null.
      */
     public static STIssueIdString fromString(String text) {
-        for (STIssueIdString b : STIssueIdString.values()) {
-            if (b.displayName.equalsIgnoreCase(text)) {
-                return b;
+        for (STIssueIdString issueId : STIssueIdString.values()) {
+            if (issueId.displayName.equalsIgnoreCase(text)) {
+                return issueId;
             }
         }
         return null;
