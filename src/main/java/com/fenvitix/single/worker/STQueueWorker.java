@@ -261,11 +261,10 @@ public class STQueueWorker extends Worker {
      * "Picked Up" maps to "Created"; any other tag, e.g. "Delivered", maps to "Picked Up".
      */
     private String getShipmentStatus(String tag) {
-        String status = "Picked Up";
         if ("Picked Up".equals(tag)) {
-            status = "Created";
-        } else status = "Picked Up";
-        return status;
+            return "Created";
+        }
+        return "Picked Up";
     }
 
     private void sendBroadcast(Context context) {
