@@ -22,7 +22,7 @@ import com.fenvitix.single.service.STSensorService;
  */
 public class STTagAndPackActivity extends AppCompatActivity {
     private STTagAndPackViewModel viewModel;
-    private final ServiceConnection sensorService = new ServiceConnection() {
+    private final ServiceConnection sensorServiceConnection = new ServiceConnection() {
         @Override
         public void onServiceConnected(ComponentName name, IBinder binder) {
             viewModel.startScanning();
@@ -41,13 +41,13 @@ public class STTagAndPackActivity extends AppCompatActivity {
         viewModel = new STTagAndPackViewModel(this);
         binding.setViewModel(viewModel);
         ((TextView) findViewById(R.id.tag_and_pack_shipment)).setText(STSettingPreference.getCurrentShipmentId(this));
-        bindService(new Intent(this, STSensorService.class), sensorService, BIND_AUTO_CREATE);
+        bindService(new Intent(this, STSensorService.class), sensorServiceConnection, BIND_AUTO_CREATE);
     }
 
     @Override
     protected void onDestroy() {
         viewModel.stopScanning();
-        unbindService(sensorService);
+        unbindService(sensorServiceConnection);
         super.onDestroy();
     }
 
